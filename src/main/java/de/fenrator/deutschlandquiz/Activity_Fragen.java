@@ -257,10 +257,10 @@ public class Activity_Fragen extends AppCompatActivity {
         ImageView pokal_ergebnis = (ImageView)findViewById(R.id.erfolg_bronze_pokal);
         CA.Info.setzeElement(pokal_ergebnis,792,801,50,0);
 
-        ImageView pokal = (ImageView)findViewById(R.id.erfolg_bronze_pokal);
+        ImageView pokal = (ImageView)findViewById(R.id.erfolg_silber_pokal);
         CA.Info.setzeElement(pokal,792,801,50,0);
 
-        ImageView pokal_1 = (ImageView)findViewById(R.id.erfolg_bronze_pokal);
+        ImageView pokal_1 = (ImageView)findViewById(R.id.erfolg_gold_pokal);
         CA.Info.setzeElement(pokal_1,792,801,50,0);
 
         // Spiel vorbereiten

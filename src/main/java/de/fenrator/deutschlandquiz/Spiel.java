@@ -1099,16 +1099,13 @@ public class Spiel
                 "Saarbrücken", "Dresden", "Magdeburg", "Kiel", "Erfurt"};
 
         /**
-         * Copies quelle into a local array that is dropped at the end. ziel is not written, so the
-         * method has no effect that callers can see.
+         * Copies quelle entry by entry into ziel, which must be at least as long as quelle.
          */
         public void antwortenKopieren(String[] ziel, String[] quelle)
         {
-            String[] temp= new String[quelle.length];
-
             for(int i=0; i<quelle.length; i++)
             {
-                temp[i]=quelle[i];
+                ziel[i]=quelle[i];
 
             }
 
