@@ -120,6 +120,7 @@ public class FragenTest {
         assertEquals(1600, RuntimeEnvironment.getApplication().getSharedPreferences("DeutschlandQuiz2021", 0).getInt(Spiel.BUNDESLAENDER_BUERGERMEISTER_, -1));
         assertEquals("1600", ((TextView) fragen.findViewById(R.id.punkteErgebnis)).getText().toString());
         assertNotNull(fragen.findViewById(R.id.erfolg_gold_pokal).getAnimation());
+        assertEquals("Gold steht wie Bronze", fragen.findViewById(R.id.erfolg_bronze_pokal).getLayoutParams().width, fragen.findViewById(R.id.erfolg_gold_pokal).getLayoutParams().width);
         assertNull(fragen.findViewById(R.id.erfolg_silber_pokal).getAnimation());
         assertNull(fragen.findViewById(R.id.erfolg_bronze_pokal).getAnimation());
     }
