@@ -51,7 +51,8 @@ public class Activity_Splash extends AppCompatActivity {
 
         // Positionierung prüfen
         startverzoegerung = new Handler();
-        // The same runnable reposts itself. It stops only after it has started the next screen.
+        // The same runnable reposts itself. It stops after it has started the next screen, or at
+        // onDestroy.
         runnableA = new Runnable() {
             @Override
             public void run() {
@@ -104,5 +105,12 @@ public class Activity_Splash extends AppCompatActivity {
             }
         };
         startverzoegerung.postDelayed(runnableA,100);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation ends this splash; its pending check must not open the start screen.
+        startverzoegerung.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

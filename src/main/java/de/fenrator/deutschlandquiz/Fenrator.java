@@ -232,6 +232,7 @@ public class Fenrator {
                 // getResponseCode is what actually sends the request. Opening the connection alone
                 // does not.
                 int responseCode = urlConnection.getResponseCode();
+                urlConnection.disconnect();
 
             } catch (final MalformedURLException e) {
             } catch (final IOException e) {

@@ -280,7 +280,8 @@ public class Spiel
 
 
     /**
-     * Set on a right answer and cleared per question; nothing in this class reads it.
+     * Set on a right answer, and when the last heart is lost, and cleared per question. While it
+     * is set, antwortPruefen ignores every tap.
      */
     boolean SchaltflächeSchonGedrückt = false;
 
@@ -892,6 +893,8 @@ public class Spiel
      */
     public void antwortPruefen(int Zahl)
     {
+        if (SchaltflächeSchonGedrückt) return;
+
         // richtigeAntwort was set when this question was shown. Comparing by index only works
         // because naechsteFrage set it in the same step that placed frageUndAntworten[1][2] on
         // that button.
@@ -976,8 +979,8 @@ public class Spiel
             Animation animationHintergrundD = AnimationUtils.loadAnimation(ConSpielkontext, R.anim.animation_herunterskalieren_d);
             hintergrundD.startAnimation(animationHintergrundD);
 
-            // The runnable is kept in a field so it could be cancelled. After a right answer the
-            // buttons stay unlocked during this pause.
+            // The runnable is kept in a field so it could be cancelled. SchaltflächeSchonGedrückt
+            // keeps the other buttons from counting during this pause.
             handler.postDelayed(runnable = new Runnable()
             {
                 public void run() {
@@ -1067,6 +1070,7 @@ public class Spiel
             if(iHerzen==0)
             {
             //    Spiel zuende
+                SchaltflächeSchonGedrückt = true;
                 handlerRundeBeenden.postDelayed(runnableRundeBeenden= new Runnable()
                 {
                     public void run()

@@ -66,6 +66,8 @@ public class FragenTest {
         assertEquals(Color.parseColor("#238b00"), knopf(richtig).getCurrentTextColor());
         assertEquals(new int[]{R.drawable.antwort_a_richtig, R.drawable.antwort_b_richtig, R.drawable.antwort_c_richtig, R.drawable.antwort_d_richtig}[richtig], hintergrund(knopf(richtig)));
         assertEquals("+100", ((TextView) fragen.findViewById(R.id.punkteErhalten)).getText().toString());
+        knopf(falsche(1)).performClick();
+        assertEquals("in der Pause zählt kein weiterer Tipp", 3, spiel.iHerzen);
         warte(1400);
         assertEquals(1, spiel.FrageNr);
         warte(200);
@@ -99,6 +101,7 @@ public class FragenTest {
         knopf(falsche(1)).performClick();
         knopf(falsche(2)).performClick();
         knopf(falsche(3)).performClick();
+        knopf(spiel.richtigeAntwort).performClick();
         warte(1400);
         assertFalse(endePanelSichtbar());
         warte(200);
