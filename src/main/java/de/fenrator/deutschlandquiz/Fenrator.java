@@ -61,8 +61,8 @@ public class Fenrator {
 
     public Koordinaten Aufloesung;
     public Aktivitaeten Aktivitaet;
-    public Gerue4teinfos Info;
-    public Gerue4tespeicher Speicher;
+    public Geraeteinfos Info;
+    public Geraetespeicher Speicher;
 
     /**
      * The context must be an Activity, because geraeteGroesseErmitteln casts it to get the display
@@ -74,8 +74,8 @@ public class Fenrator {
         appContext = appcontext;
         Aufloesung = new Fenrator.Koordinaten();
         Aktivitaet = new Fenrator.Aktivitaeten();
-        Info = new Fenrator.Gerue4teinfos();
-        Speicher = new Fenrator.Gerue4tespeicher();
+        Info = new Fenrator.Geraeteinfos();
+        Speicher = new Fenrator.Geraetespeicher();
 
 
         /** GERÄTEGRÖSSE ERMITTELN **/
@@ -121,7 +121,7 @@ public class Fenrator {
         Info.Seitenverhaeltnis = (float) Info.Auflösung.y / (float)Info.Auflösung.x;
 
         // Only screens relatively wider than 9:16 take this branch. On taller screens the
-        // width-based factors from the Gerue4teinfos constructor and a VersatzX of 0 stay in
+        // width-based factors from the Geraeteinfos constructor and a VersatzX of 0 stay in
         // place.
         if (Info.Seitenverhaeltnis < ((float)(16)/(float)(9))){
 
@@ -265,7 +265,7 @@ public class Fenrator {
     }
 
     /** GERÄTEINFORMATIONEN **/
-    public class Gerue4teinfos {
+    public class Geraeteinfos {
         public String Gerät;
         public String GeräteHersteller;
         public String Typ;
@@ -300,7 +300,7 @@ public class Fenrator {
          * Being an inner class, this reads the outer c, so Fenrator.c must be set before
          * construction.
          */
-        public Gerue4teinfos() {
+        public Geraeteinfos() {
             //DPI
             Configuration config = c.getResources().getConfiguration();
             BildschirmbreiteDP = config.screenWidthDp;
@@ -364,11 +364,11 @@ public class Fenrator {
     }
 
     /** GERÄTESPEICHER **/
-    public class Gerue4tespeicher {
-        Fenrator.Gerue4tespeicher.Datenbank db;
+    public class Geraetespeicher {
+        Fenrator.Geraetespeicher.Datenbank db;
         SharedPreferences S;
 
-        Gerue4tespeicher(){
+        Geraetespeicher(){
             S = c.getSharedPreferences(APPTITEL, Context.MODE_PRIVATE);
         }
 

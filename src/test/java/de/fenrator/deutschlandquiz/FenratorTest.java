@@ -56,7 +56,7 @@ public class FenratorTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp-xxhdpi")
     public void hoherBildschirmSkaliertNachDerBreite() {
-        Fenrator.Gerue4teinfos info = fenrator().Info;
+        Fenrator.Geraeteinfos info = fenrator().Info;
         assertEquals(1080, info.Auflösung.x);
         assertTrue(info.Seitenverhaeltnis > 16f / 9f);
         assertEquals(1f, info.SkalierungsFaktor, 0.001);
@@ -72,7 +72,7 @@ public class FenratorTest {
     @Config(qualifiers = "w400dp-h600dp-xxhdpi")
     public void breiterBildschirmSkaliertNachDerHoeheUndZentriert() {
         Fenrator fenrator = fenrator();
-        Fenrator.Gerue4teinfos info = fenrator.Info;
+        Fenrator.Geraeteinfos info = fenrator.Info;
         float faktor = info.Auflösung.y / 1920f;
         assertEquals(faktor, info.SkalierungsFaktor, 0.001);
         assertEquals(faktor, info.TextSkalierungsFaktor, 0.001);
@@ -91,12 +91,12 @@ public class FenratorTest {
 
     @Test
     public void speicherBehaeltZahlenKommazahlenUndTexte() {
-        Fenrator.Gerue4tespeicher speicher = fenrator().Speicher;
+        Fenrator.Geraetespeicher speicher = fenrator().Speicher;
         speicher.setzeInt("ZAHL", 1450);
         speicher.setzefloat("KOMMA", 2.5f);
         speicher.setzeString("TEXT", "Thüringen");
 
-        Fenrator.Gerue4tespeicher neu = fenrator().Speicher;
+        Fenrator.Geraetespeicher neu = fenrator().Speicher;
         assertEquals(1450, neu.holeInt("ZAHL", 0));
         assertEquals(2.5f, neu.holeFloat("KOMMA", 0), 0);
         assertEquals("Thüringen", neu.holeString("TEXT", ""));
