@@ -371,8 +371,8 @@ public class Spiel
 
         anim_erfolg_gold_pokal = AnimationUtils.loadAnimation(ConSpielkontext, R.anim.animation_erfolg_pokal);
 
-        // 4 is View.INVISIBLE. The points label stays hidden until a right answer shows it.
-        TVPunkteErhalten = (TextView) activity.findViewById(R.id.punkteErhalten); TVPunkteErhalten.setVisibility(4);
+        // The points label stays hidden until a right answer shows it.
+        TVPunkteErhalten = (TextView) activity.findViewById(R.id.punkteErhalten); TVPunkteErhalten.setVisibility(View.INVISIBLE);
         IVAntwortEntfernen = (ImageView) activity.findViewById(R.id.fragezeichen);
 
         // The question-mark view starts the answer-removal hint. It is wired once here, so it
@@ -533,25 +533,25 @@ public class Spiel
         fragenInitalisieren(iKategorieauswahl);
         fragenMischen();
         naechsteFrage();
-        // 0 is View.VISIBLE. Hearts hidden or animated away in the previous round are shown again,
+        // Hearts hidden or animated away in the previous round are shown again,
         // and clearAnimation below drops any animation still attached.
-        ivHerz1.setVisibility(0);
-        ivHerz2.setVisibility(0);
-        ivHerz3.setVisibility(0);
+        ivHerz1.setVisibility(View.VISIBLE);
+        ivHerz2.setVisibility(View.VISIBLE);
+        ivHerz3.setVisibility(View.VISIBLE);
 
         ivHerz1.clearAnimation();
         ivHerz2.clearAnimation();
         ivHerz3.clearAnimation();
 
-        // Trophies from the previous result are cleared and hidden (4 = INVISIBLE).
+        // Trophies from the previous result are cleared and hidden.
         IVPokalBronze.clearAnimation();
-        IVPokalBronze.setVisibility(4);
+        IVPokalBronze.setVisibility(View.INVISIBLE);
 
         IVPokalSilber.clearAnimation();
-        IVPokalSilber.setVisibility(4);
+        IVPokalSilber.setVisibility(View.INVISIBLE);
 
         IVPokalGold.clearAnimation();
-        IVPokalGold.setVisibility(4);
+        IVPokalGold.setVisibility(View.INVISIBLE);
 
 
     }
@@ -902,7 +902,7 @@ public class Spiel
         {
             SchaltflächeSchonGedrückt = true;
 
-            TVPunkteErhalten.setVisibility(0);
+            TVPunkteErhalten.setVisibility(View.VISIBLE);
 
             // Shows the points actually added below. For example, with one wrong pick so far the
             // label reads "+90".
@@ -1009,31 +1009,31 @@ public class Spiel
             if(iHerzen<=0)
             {
                 ivHerz1.startAnimation(anim_herz_entfernen);
-                ivHerz2.setVisibility(4);
-                ivHerz3.setVisibility(4);
+                ivHerz2.setVisibility(View.INVISIBLE);
+                ivHerz3.setVisibility(View.INVISIBLE);
 
             }
             else if (iHerzen==1)
             {
-                ivHerz1.setVisibility(0);
+                ivHerz1.setVisibility(View.VISIBLE);
                 ivHerz2.startAnimation(anim_herz_entfernen);
-                ivHerz3.setVisibility(4);
+                ivHerz3.setVisibility(View.INVISIBLE);
 
             }
 
             else if (iHerzen==2)
             {
-                ivHerz1.setVisibility(0);
-                ivHerz2.setVisibility(0);
+                ivHerz1.setVisibility(View.VISIBLE);
+                ivHerz2.setVisibility(View.VISIBLE);
                 ivHerz3.startAnimation(anim_herz_entfernen);
 
             }
 
             else if (iHerzen==3)
             {
-                ivHerz1.setVisibility(0);
-                ivHerz2.setVisibility(0);
-                ivHerz3.setVisibility(0);
+                ivHerz1.setVisibility(View.VISIBLE);
+                ivHerz2.setVisibility(View.VISIBLE);
+                ivHerz3.setVisibility(View.VISIBLE);
                 //Wenn Herzen nicht runter gegangen sind, muss alles ganz hoch
 
             }
@@ -2622,23 +2622,23 @@ public class Spiel
         // Punkte is final here: a right answer adds its points before posting naechsteFrage, and a
         // wrong one never adds any.
         TVPunkteErgebnis.setText(String.valueOf(Punkte));
-        // 0 is View.VISIBLE; the end panel is hidden again by ladeSpiel.
-        RL_spielAbschluss.setVisibility(0);
+        // The end panel is hidden again by ladeSpiel.
+        RL_spielAbschluss.setVisibility(View.VISIBLE);
 
         //Pokal je nach erreichter Punktzahl
         if (Punkte >= 1400 && Punkte < 1500)
         {
-            IVPokalBronze.setVisibility(4);
+            IVPokalBronze.setVisibility(View.INVISIBLE);
             IVPokalBronze.startAnimation(anim_erfolg_bronze_pokal);
         }
         else if (Punkte >= 1500 && Punkte < 1600)
         {
-            IVPokalSilber.setVisibility(4);
+            IVPokalSilber.setVisibility(View.INVISIBLE);
             IVPokalSilber.startAnimation(anim_erfolg_silber_pokal);
         }
         else if (Punkte == 1600)
         {
-            IVPokalGold.setVisibility(4);
+            IVPokalGold.setVisibility(View.INVISIBLE);
             IVPokalGold.startAnimation(anim_erfolg_gold_pokal);
         }
 
