@@ -123,10 +123,10 @@ public class Fenrator {
         // Only screens relatively wider than 9:16 take this branch. On taller screens the
         // width-based factors from the Geraeteinfos constructor and a VersatzX of 0 stay in
         // place.
-        if (Info.Seitenverhaeltnis < ((float)(16)/(float)(9))){
+        if (Info.Seitenverhaeltnis < (16f / 9f)){
 
             //MAX FÜLL SKALIERUNG
-            Info.SkalierungsFaktor = (float)Info.Auflösung.y/(float)Info.AufloesungsReferenzY;
+            Info.SkalierungsFaktor = Info.Auflösung.y/Info.AufloesungsReferenzY;
             Info.TextSkalierungsFaktor = Info.SkalierungsFaktor;
             Info.VersatzX = (int)((Info.Auflösung.x - (Info.AufloesungsReferenzX * Info.SkalierungsFaktor)) / 2);
             Log.d("VersatzX",String.valueOf(Info.VersatzX));
@@ -139,7 +139,7 @@ public class Fenrator {
         Info.SpracheT = Locale.getDefault().toString();
 
         //Version
-        Info.AppVersion = "1.2";
+        Info.AppVersion = BuildConfig.VERSION_NAME;
 
         //Geraetegroesse
 
@@ -231,7 +231,7 @@ public class Fenrator {
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // getResponseCode is what actually sends the request. Opening the connection alone
                 // does not.
-                int responseCode = urlConnection.getResponseCode();
+                urlConnection.getResponseCode();
                 urlConnection.disconnect();
 
             } catch (final MalformedURLException e) {
@@ -307,11 +307,11 @@ public class Fenrator {
             BildschirmHöheDP = config.screenHeightDp;
 
             //DPI
-            PixDP = (float)c.getResources().getDisplayMetrics().densityDpi/ (float)160;
-            TextSkalierungsFaktor = (float)(BildschirmbreiteDP*PixDP)/ AufloesungsReferenzX;
+            PixDP = c.getResources().getDisplayMetrics().densityDpi/ 160f;
+            TextSkalierungsFaktor = (BildschirmbreiteDP*PixDP)/ AufloesungsReferenzX;
             // This is the width-based default: screen width in pixels over 1080. For example, 360
             // dp at 3.0 gives 1080 px and a factor of 1.0.
-            SkalierungsFaktor = ((float)(BildschirmbreiteDP*PixDP))/ AufloesungsReferenzX;
+            SkalierungsFaktor = (BildschirmbreiteDP*PixDP)/ AufloesungsReferenzX;
 
         }
 
@@ -339,12 +339,12 @@ public class Fenrator {
          */
         public void setzeElementBHXYPIX(View c, int breite, int hoehe, int x, int y) {
             RelativeLayout.LayoutParams T = new RelativeLayout.LayoutParams((int)(breite*SkalierungsFaktor), (int) (hoehe*SkalierungsFaktor));
-            T.setMargins((int)((float)x*SkalierungsFaktor)+VersatzX, (int)((float)y*SkalierungsFaktor), 0, 0);
+            T.setMargins((int)(x*SkalierungsFaktor)+VersatzX, (int)(y*SkalierungsFaktor), 0, 0);
             c.setLayoutParams(T);
         }
         public void setzeElement(View c, int breite, int hoehe, int x, int y) {
             RelativeLayout.LayoutParams T = new RelativeLayout.LayoutParams((int)(breite*SkalierungsFaktor), (int) (hoehe*SkalierungsFaktor));
-            T.setMargins((int)((float)x*SkalierungsFaktor), (int)((float)y*SkalierungsFaktor), 0, 0);
+            T.setMargins((int)(x*SkalierungsFaktor), (int)(y*SkalierungsFaktor), 0, 0);
             c.setLayoutParams(T);
         }
 
