@@ -340,22 +340,22 @@ public class Spiel
     Activity activity;
     Fenrator fenrator;
 
-    private Typeface LeagueGothic_Regular;
+    private Typeface OpenSansBoldItalic;
     public Typeface OpenSansBold;
 
     /**
      * Loads the animations and the views that stay the same across rounds. The Activity's layout
      * must already be set, since every findViewById here is used without a null check.
      */
-    public Spiel(Context Context, Activity activity, Fenrator fenrator)
+    public Spiel(Context context, Activity activity, Fenrator fenrator)
     {
-        ConSpielkontext = Context;
+        ConSpielkontext = context;
         this.activity = activity;
         this.fenrator = fenrator;
 
 
         //Animationen
-        anim_falsche_antwort = AnimationUtils.loadAnimation(Context, R.anim.falsche_antwort);
+        anim_falsche_antwort = AnimationUtils.loadAnimation(context, R.anim.falsche_antwort);
 
         anim_herz_entfernen = AnimationUtils.loadAnimation(ConSpielkontext, R.anim.herz_entfernen);
 
@@ -484,7 +484,7 @@ public class Spiel
         });
 
 
-        LeagueGothic_Regular = Typeface.createFromAsset(activity.getAssets(), "OpenSans-BoldItalic_0.ttf");
+        OpenSansBoldItalic = Typeface.createFromAsset(activity.getAssets(), "OpenSans-BoldItalic_0.ttf");
 
         OpenSansBold = Typeface.createFromAsset(activity.getAssets(), "OpenSans-Bold_0.ttf");
 
@@ -497,11 +497,11 @@ public class Spiel
         frageText = (TextView) activity.findViewById(R.id.frageText);
 
 
-        frageText.setTypeface(LeagueGothic_Regular);
-        SF_AntwortA.setTypeface(LeagueGothic_Regular);
-        SF_AntwortB.setTypeface(LeagueGothic_Regular);
-        SF_AntwortC.setTypeface(LeagueGothic_Regular);
-        SF_AntwortD.setTypeface(LeagueGothic_Regular);
+        frageText.setTypeface(OpenSansBoldItalic);
+        SF_AntwortA.setTypeface(OpenSansBoldItalic);
+        SF_AntwortB.setTypeface(OpenSansBoldItalic);
+        SF_AntwortC.setTypeface(OpenSansBoldItalic);
+        SF_AntwortD.setTypeface(OpenSansBoldItalic);
 
 
         // A width of 100 overrides the 0 given to the constructor. ll is not attached to any view
