@@ -241,8 +241,8 @@ public class Activity_Fragen extends AppCompatActivity {
 
                 // Opens the category selection and then finishes, so Back does not return to the
                 // finished round.
-                Intent intent_hilfe = new Intent(getApplicationContext(), Activity_Auswahlbildschirm.class);
-                startActivity(intent_hilfe);
+                Intent intent_auswahl = new Intent(getApplicationContext(), Activity_Auswahlbildschirm.class);
+                startActivity(intent_auswahl);
 
                 finish();
             }
@@ -254,14 +254,14 @@ public class Activity_Fragen extends AppCompatActivity {
         erfgebnis_andereKategorieText.setTypeface(CA.Schrift_OpenSansBoldItalic);
         CA.Info.setzeSchriftGroesse(erfgebnis_andereKategorieText,40);
 
-        ImageView pokal_ergebnis = (ImageView)findViewById(R.id.erfolg_bronze_pokal);
-        CA.Info.setzeElement(pokal_ergebnis,792,801,50,0);
+        ImageView pokal_bronze = (ImageView)findViewById(R.id.erfolg_bronze_pokal);
+        CA.Info.setzeElement(pokal_bronze,792,801,50,0);
 
-        ImageView pokal = (ImageView)findViewById(R.id.erfolg_silber_pokal);
-        CA.Info.setzeElement(pokal,792,801,50,0);
+        ImageView pokal_silber = (ImageView)findViewById(R.id.erfolg_silber_pokal);
+        CA.Info.setzeElement(pokal_silber,792,801,50,0);
 
-        ImageView pokal_1 = (ImageView)findViewById(R.id.erfolg_gold_pokal);
-        CA.Info.setzeElement(pokal_1,792,801,50,0);
+        ImageView pokal_gold = (ImageView)findViewById(R.id.erfolg_gold_pokal);
+        CA.Info.setzeElement(pokal_gold,792,801,50,0);
 
         // Spiel vorbereiten
         DeutschlandQuiz2021 = new Spiel(this, this,CA);
